@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft 1.15.2's net.minecraft.item.HoeItem: a tiered tool with its attack speed.
+ */
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(tier, properties, attackSpeed);
+	}
+}

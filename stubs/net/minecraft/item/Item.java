@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Minecraft 1.15.2's net.minecraft.item.Item (with Forge's armor texture hook): keeps
+ * the creative tab that its properties name. No world, rendering or use.
+ */
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Minecraft 1.15.2's net.minecraft.item.ItemGroup, a creative tab: its label and icon.
+ */
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.15.2's net.minecraft.util.SoundEvent: a sound, named by its registry name.
+ */
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name.toString());
+	}
+}

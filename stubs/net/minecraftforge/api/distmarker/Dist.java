@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Forge 31's net.minecraftforge.api.distmarker.Dist.
+ */
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
