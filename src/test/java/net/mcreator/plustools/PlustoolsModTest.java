@@ -119,8 +119,10 @@ class PlustoolsModTest {
 		assertSame(Item.class, enderite.getClass());
 		assertSame(enderite, EnderiteItem.block);
 		assertSame(PlustoolsItemGroup.tab, enderite.group);
-		for (String tool : TOOLS)
+		for (String tool : TOOLS) {
 			assertSame(enderite, ((TieredItem) item("enderitee_" + tool)).tier.func_200924_f().stacks[0].item);
+			assertEquals(2000, ((TieredItem) item("enderitee_" + tool)).tier.func_200926_a(), tool);
+		}
 		assertSame(enderite, ((ArmorItem) item("enderitee_armor_boots")).material.func_200898_c().stacks[0].item);
 	}
 

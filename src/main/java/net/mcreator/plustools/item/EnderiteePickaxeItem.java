@@ -32,7 +32,7 @@ public class EnderiteePickaxeItem extends PlustoolsModElements.ModElement {
 		// PickaxeItem's int parameter, whereas the axe and shovel pass a float there.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 250;
+				return 2000;
 			}
 
 			public float func_200928_b() {
