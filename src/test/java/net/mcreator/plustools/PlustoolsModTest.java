@@ -23,6 +23,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
@@ -120,8 +121,9 @@ class PlustoolsModTest {
 		assertSame(enderite, EnderiteItem.block);
 		assertSame(PlustoolsItemGroup.tab, enderite.group);
 		for (String tool : TOOLS) {
-			assertSame(enderite, ((TieredItem) item("enderitee_" + tool)).tier.func_200924_f().stacks[0].item);
-			assertEquals(2000, ((TieredItem) item("enderitee_" + tool)).tier.func_200926_a(), tool);
+			IItemTier tier = ((TieredItem) item("enderitee_" + tool)).tier;
+			assertSame(enderite, tier.func_200924_f().stacks[0].item);
+			assertEquals(2000, tier.func_200926_a(), tool);
 		}
 		assertSame(enderite, ((ArmorItem) item("enderitee_armor_boots")).material.func_200898_c().stacks[0].item);
 	}
