@@ -52,7 +52,7 @@ public class CoalHoeItem extends PlustoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("coal_hoe"));

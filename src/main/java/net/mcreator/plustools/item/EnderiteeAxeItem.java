@@ -52,7 +52,7 @@ public class EnderiteeAxeItem extends PlustoolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderiteItem.block is read when this method runs, not when the tier is created,
 				// so it sees whatever that holder contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("enderitee_axe"));

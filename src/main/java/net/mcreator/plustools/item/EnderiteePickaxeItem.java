@@ -52,7 +52,7 @@ public class EnderiteePickaxeItem extends PlustoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("enderitee_pickaxe"));

@@ -51,7 +51,7 @@ public class EnderiteeSwordItem extends PlustoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("enderitee_sword"));

@@ -53,7 +53,7 @@ public class LapisShovelItem extends PlustoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("lapis_shovel"));

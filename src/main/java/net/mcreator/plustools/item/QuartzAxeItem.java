@@ -52,7 +52,7 @@ public class QuartzAxeItem extends PlustoolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient built from a one-item stack, the same one every quartz tool
 				// uses.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("quartz_axe"));

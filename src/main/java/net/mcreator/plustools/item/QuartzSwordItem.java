@@ -52,7 +52,7 @@ public class QuartzSwordItem extends PlustoolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Same repair ingredient as every quartz tool.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("quartz_sword"));

@@ -52,7 +52,7 @@ public class RedstoneHoeItem extends PlustoolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// All redstone tools share this repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("redstone_hoe"));

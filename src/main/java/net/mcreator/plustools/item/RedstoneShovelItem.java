@@ -52,7 +52,7 @@ public class RedstoneShovelItem extends PlustoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("redstone_shovel"));

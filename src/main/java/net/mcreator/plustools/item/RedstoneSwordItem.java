@@ -51,7 +51,7 @@ public class RedstoneSwordItem extends PlustoolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses the same one-item stack as the other redstone tools.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("redstone_sword"));
