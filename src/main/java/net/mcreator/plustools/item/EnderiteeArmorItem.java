@@ -64,9 +64,8 @@ public class EnderiteeArmorItem extends PlustoolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The sound is looked up by name in the Forge sound registry on every call. The
-				// result is cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// The sound is looked up by name in the Forge sound registry on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
