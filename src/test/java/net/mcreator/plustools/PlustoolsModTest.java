@@ -118,7 +118,7 @@ class PlustoolsModTest {
 	void enderiteIsRegisteredHeldAndRepairsTheEnderiteeToolsAndArmor() {
 		Item enderite = item("enderite");
 		assertSame(Item.class, enderite.getClass());
-		assertSame(enderite, EnderiteItem.block);
+		assertSame(enderite, EnderiteItem.item);
 		assertSame(PlustoolsItemGroup.tab, enderite.group);
 		for (String tool : TOOLS) {
 			IItemTier tier = ((TieredItem) item("enderitee_" + tool)).tier;

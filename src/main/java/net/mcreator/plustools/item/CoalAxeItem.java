@@ -21,7 +21,7 @@ public class CoalAxeItem extends PlustoolsModElements.ModElement {
 	 * Forge puts the registered item in this field. It stays null until registration has run.
 	 */
 	@ObjectHolder("plustools:coal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalAxeItem(PlustoolsModElements instance) {
 		super(instance, 12);

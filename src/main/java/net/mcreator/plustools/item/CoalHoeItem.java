@@ -20,7 +20,7 @@ public class CoalHoeItem extends PlustoolsModElements.ModElement {
 	 * Forge injects the registered item here after registration. Before that the field is null.
 	 */
 	@ObjectHolder("plustools:coal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalHoeItem(PlustoolsModElements instance) {
 		super(instance, 15);

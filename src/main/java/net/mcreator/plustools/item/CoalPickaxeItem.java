@@ -21,7 +21,7 @@ public class CoalPickaxeItem extends PlustoolsModElements.ModElement {
 	 * Forge fills this field once registration has run. Until then it is null.
 	 */
 	@ObjectHolder("plustools:coal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalPickaxeItem(PlustoolsModElements instance) {
 		super(instance, 11);

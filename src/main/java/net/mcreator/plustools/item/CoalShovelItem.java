@@ -21,7 +21,7 @@ public class CoalShovelItem extends PlustoolsModElements.ModElement {
 	 * Forge injects the item here after registration. It is null before that.
 	 */
 	@ObjectHolder("plustools:coal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalShovelItem(PlustoolsModElements instance) {
 		super(instance, 14);

@@ -21,7 +21,7 @@ public class CoalSwordItem extends PlustoolsModElements.ModElement {
 	 * Forge assigns the registered item to this field. It is null until registration has run.
 	 */
 	@ObjectHolder("plustools:coal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalSwordItem(PlustoolsModElements instance) {
 		super(instance, 13);

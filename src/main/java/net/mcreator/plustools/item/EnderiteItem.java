@@ -17,7 +17,7 @@ public class EnderiteItem extends PlustoolsModElements.ModElement {
 	 * it when asked for their repair item.
 	 */
 	@ObjectHolder("plustools:enderite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteItem(PlustoolsModElements instance) {
 		super(instance, 47);

@@ -69,9 +69,9 @@ public class EnderiteeArmorItem extends PlustoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// EnderiteItem.block is read each time this runs, so the ingredient uses the
+				// EnderiteItem.item is read each time this runs, so the ingredient uses the
 				// holder's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item, 1));
 			}
 
 			// This method exists only in the client distribution, so it must not be called from

@@ -1,6 +1,6 @@
 /*
  * Registers one axe. initElements queues a supplier that builds an AxeItem from a constant-valued
- * tier. The tier's Ingredient comes from EnderiteItem.block, and Forge fills this class's holder
+ * tier. The tier's Ingredient comes from EnderiteItem.item, and Forge fills this class's holder
  * after "enderitee_axe" is registered.
  */
 package net.mcreator.plustools.item;
@@ -20,7 +20,7 @@ public class EnderiteeAxeItem extends PlustoolsModElements.ModElement {
 	 * Forge injects the registered item here. It is null before registration.
 	 */
 	@ObjectHolder("plustools:enderitee_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteeAxeItem(PlustoolsModElements instance) {
 		super(instance, 49);
@@ -50,9 +50,9 @@ public class EnderiteeAxeItem extends PlustoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EnderiteItem.block is read when this method runs, not when the tier is created,
+				// EnderiteItem.item is read when this method runs, not when the tier is created,
 				// so it sees whatever that holder contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("enderitee_axe"));

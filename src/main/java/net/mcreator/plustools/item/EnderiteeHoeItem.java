@@ -1,6 +1,6 @@
 /*
  * Registers one hoe. initElements queues a supplier that builds a HoeItem from a fixed-value tier
- * whose Ingredient is made from EnderiteItem.block. Forge fills the holder once "enderitee_hoe" is
+ * whose Ingredient is made from EnderiteItem.item. Forge fills the holder once "enderitee_hoe" is
  * registered.
  */
 package net.mcreator.plustools.item;
@@ -20,7 +20,7 @@ public class EnderiteeHoeItem extends PlustoolsModElements.ModElement {
 	 * This field is null until Forge injects the registered item.
 	 */
 	@ObjectHolder("plustools:enderitee_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteeHoeItem(PlustoolsModElements instance) {
 		super(instance, 52);
@@ -52,7 +52,7 @@ public class EnderiteeHoeItem extends PlustoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("enderitee_hoe"));

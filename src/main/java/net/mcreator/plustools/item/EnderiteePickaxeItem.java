@@ -1,6 +1,6 @@
 /*
  * Registers one pickaxe. initElements queues a supplier that builds a PickaxeItem from a constant
- * tier whose Ingredient wraps EnderiteItem.block. Forge fills the static holder once
+ * tier whose Ingredient wraps EnderiteItem.item. Forge fills the static holder once
  * "enderitee_pickaxe" is registered.
  */
 package net.mcreator.plustools.item;
@@ -20,7 +20,7 @@ public class EnderiteePickaxeItem extends PlustoolsModElements.ModElement {
 	 * Forge sets this field after registration. Before that it is null.
 	 */
 	@ObjectHolder("plustools:enderitee_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteePickaxeItem(PlustoolsModElements instance) {
 		super(instance, 48);
@@ -52,7 +52,7 @@ public class EnderiteePickaxeItem extends PlustoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("enderitee_pickaxe"));

@@ -1,6 +1,6 @@
 /*
  * Registers one shovel. initElements queues a supplier that builds a ShovelItem from a fixed-value
- * tier whose Ingredient is made from EnderiteItem.block. Forge fills the holder after
+ * tier whose Ingredient is made from EnderiteItem.item. Forge fills the holder after
  * "enderitee_shovel" is registered.
  */
 package net.mcreator.plustools.item;
@@ -20,7 +20,7 @@ public class EnderiteeShovelItem extends PlustoolsModElements.ModElement {
 	 * This field is null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("plustools:enderitee_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteeShovelItem(PlustoolsModElements instance) {
 		super(instance, 51);
@@ -52,7 +52,7 @@ public class EnderiteeShovelItem extends PlustoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("enderitee_shovel"));

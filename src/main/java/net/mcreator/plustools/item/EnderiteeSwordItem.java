@@ -1,6 +1,6 @@
 /*
  * Registers one sword. initElements queues a supplier that builds a SwordItem from a constant tier
- * and passes 3 and -2.4f after it. The tier's Ingredient wraps EnderiteItem.block, read at call
+ * and passes 3 and -2.4f after it. The tier's Ingredient wraps EnderiteItem.item, read at call
  * time.
  */
 package net.mcreator.plustools.item;
@@ -20,7 +20,7 @@ public class EnderiteeSwordItem extends PlustoolsModElements.ModElement {
 	 * Forge fills this field once "enderitee_sword" is registered. It is null before that.
 	 */
 	@ObjectHolder("plustools:enderitee_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteeSwordItem(PlustoolsModElements instance) {
 		super(instance, 50);
@@ -51,7 +51,7 @@ public class EnderiteeSwordItem extends PlustoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PlustoolsItemGroup.tab)) {
 		}.setRegistryName("enderitee_sword"));

@@ -21,7 +21,7 @@ public class LapisAxeItem extends PlustoolsModElements.ModElement {
 	 * Forge assigns the registered item here. Until then it is null.
 	 */
 	@ObjectHolder("plustools:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(PlustoolsModElements instance) {
 		super(instance, 33);

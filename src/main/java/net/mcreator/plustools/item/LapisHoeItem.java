@@ -20,7 +20,7 @@ public class LapisHoeItem extends PlustoolsModElements.ModElement {
 	 * This field is null until Forge injects the registered item.
 	 */
 	@ObjectHolder("plustools:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisHoeItem(PlustoolsModElements instance) {
 		super(instance, 36);

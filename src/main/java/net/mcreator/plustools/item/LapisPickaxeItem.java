@@ -22,7 +22,7 @@ public class LapisPickaxeItem extends PlustoolsModElements.ModElement {
 	 * plustools namespace plus the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("plustools:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisPickaxeItem(PlustoolsModElements instance) {
 		super(instance, 32);
 	}

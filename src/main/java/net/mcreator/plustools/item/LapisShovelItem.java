@@ -22,7 +22,7 @@ public class LapisShovelItem extends PlustoolsModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("plustools:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisShovelItem(PlustoolsModElements instance) {
 		super(instance, 35);
 	}

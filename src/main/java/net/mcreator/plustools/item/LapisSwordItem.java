@@ -22,7 +22,7 @@ public class LapisSwordItem extends PlustoolsModElements.ModElement {
 	 * the registry name below breaks the injection.
 	 */
 	@ObjectHolder("plustools:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisSwordItem(PlustoolsModElements instance) {
 		super(instance, 34);
 	}

@@ -20,7 +20,7 @@ public class QuartzAxeItem extends PlustoolsModElements.ModElement {
 	 * Null until Forge registers plustools:quartz_axe, which this path must match.
 	 */
 	@ObjectHolder("plustools:quartz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzAxeItem(PlustoolsModElements instance) {
 		super(instance, 2);
 	}

@@ -21,7 +21,7 @@ public class QuartzHoeItem extends PlustoolsModElements.ModElement {
 	 * Null until plustools:quartz_hoe is registered under the name given below.
 	 */
 	@ObjectHolder("plustools:quartz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzHoeItem(PlustoolsModElements instance) {
 		super(instance, 5);
 	}

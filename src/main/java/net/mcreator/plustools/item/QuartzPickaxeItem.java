@@ -21,7 +21,7 @@ public class QuartzPickaxeItem extends PlustoolsModElements.ModElement {
 	 * the registry name below differ.
 	 */
 	@ObjectHolder("plustools:quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzPickaxeItem(PlustoolsModElements instance) {
 		super(instance, 1);
 	}

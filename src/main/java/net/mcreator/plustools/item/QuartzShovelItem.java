@@ -22,7 +22,7 @@ public class QuartzShovelItem extends PlustoolsModElements.ModElement {
 	 * remains null.
 	 */
 	@ObjectHolder("plustools:quartz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzShovelItem(PlustoolsModElements instance) {
 		super(instance, 4);
 	}

@@ -21,7 +21,7 @@ public class QuartzSwordItem extends PlustoolsModElements.ModElement {
 	 * Null until plustools:quartz_sword is registered.
 	 */
 	@ObjectHolder("plustools:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzSwordItem(PlustoolsModElements instance) {
 		super(instance, 3);
 	}

@@ -21,7 +21,7 @@ public class RedstoneAxeItem extends PlustoolsModElements.ModElement {
 	 * holder stays null.
 	 */
 	@ObjectHolder("plustools:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(PlustoolsModElements instance) {
 		super(instance, 23);
 	}

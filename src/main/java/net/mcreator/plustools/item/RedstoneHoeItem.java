@@ -21,7 +21,7 @@ public class RedstoneHoeItem extends PlustoolsModElements.ModElement {
 	 * Null before plustools:redstone_hoe is registered.
 	 */
 	@ObjectHolder("plustools:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneHoeItem(PlustoolsModElements instance) {
 		super(instance, 26);
 	}

@@ -21,7 +21,7 @@ public class RedstonePickaxeItem extends PlustoolsModElements.ModElement {
 	 * mismatched name keeps it null.
 	 */
 	@ObjectHolder("plustools:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstonePickaxeItem(PlustoolsModElements instance) {
 		super(instance, 22);
 	}

@@ -21,7 +21,7 @@ public class RedstoneShovelItem extends PlustoolsModElements.ModElement {
 	 * Holder path and setRegistryName must agree, or Forge leaves this null.
 	 */
 	@ObjectHolder("plustools:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneShovelItem(PlustoolsModElements instance) {
 		super(instance, 25);
 	}

@@ -20,7 +20,7 @@ public class RedstoneSwordItem extends PlustoolsModElements.ModElement {
 	 * Null until plustools:redstone_sword is registered.
 	 */
 	@ObjectHolder("plustools:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(PlustoolsModElements instance) {
 		super(instance, 24);
 	}

@@ -14,7 +14,7 @@ public class PlustoolsItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(EnderiteItem.block, 1);
+			return new ItemStack(EnderiteItem.item, 1);
 		}
 	};
 }
