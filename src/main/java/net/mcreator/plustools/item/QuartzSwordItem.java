@@ -1,6 +1,6 @@
 /*
  * Registers a sword for the plustools mod. Its tier differs from the other quartz tools by
- * returning 6f and 2.5f from its float methods, and it is the only tool here built with a speed of
+ * returning 6f and 2.5f from its float methods, and like the coal sword it is built with a speed of
  * -2.8f instead of -3f.
  */
 package net.mcreator.plustools.item;
